@@ -32,8 +32,8 @@ public class WildFireAlEstarVivaProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 30, 1, false, false));
 			chain = 5;
-			// The loop queues 5 tasks at delays of 0, 2, 4, 6 and 8 ticks. Each task spawns 6
-			// projectiles, so this burst makes 30 in all.
+			// The loop queues 5 tasks at delays of 0, 2, 4, 6 and 8 ticks. Each task spawns 7
+			// projectiles, so this burst makes 35 in all.
 			for (int index0 = 0; index0 < (int) chain; index0++) {
 				// The task reads the entity's level, position and m_20154_ only when it runs.
 				// Later volleys therefore follow where the entity is then, not where it was when
@@ -42,7 +42,7 @@ public class WildFireAlEstarVivaProcedure {
 					Entity _shootFrom = entity;
 					Level projectileLevel = _shootFrom.m_9236_();
 					if (!projectileLevel.m_5776_()) {
-						// The six spawns alternate between two profiles. One uses damage 7,
+						// The seven spawns alternate between two profiles. One uses damage 7,
 						// knockback 5 and a last shoot argument of 0. The other uses damage 2.5,
 						// knockback 7 and a last shoot argument of 1.
 						Projectile _entityToSpawn = new Object() {
