@@ -73,7 +73,7 @@ public class WildFireAlEstarVivaProcedure {
 								entityToSpawn.m_20254_(100);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel1, (float) 2.5, 7);
+						}.getArrow(projectileLevel1, 2.5f, 7);
 						_entityToSpawn.m_6034_(_shootFrom1.m_20185_(), _shootFrom1.m_20188_() - 0.1, _shootFrom1.m_20189_());
 						_entityToSpawn.m_6686_(_shootFrom1.m_20154_().f_82479_, _shootFrom1.m_20154_().f_82480_, _shootFrom1.m_20154_().f_82481_, 1.5f, 1);
 						projectileLevel1.m_7967_(_entityToSpawn);
@@ -107,7 +107,7 @@ public class WildFireAlEstarVivaProcedure {
 								entityToSpawn.m_20254_(100);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel3, (float) 2.5, 7);
+						}.getArrow(projectileLevel3, 2.5f, 7);
 						_entityToSpawn.m_6034_(_shootFrom3.m_20185_(), _shootFrom3.m_20188_() - 0.1, _shootFrom3.m_20189_());
 						_entityToSpawn.m_6686_(_shootFrom3.m_20154_().f_82479_, _shootFrom3.m_20154_().f_82480_, _shootFrom3.m_20154_().f_82481_, 1.5f, 1);
 						projectileLevel3.m_7967_(_entityToSpawn);
@@ -141,7 +141,7 @@ public class WildFireAlEstarVivaProcedure {
 								entityToSpawn.m_20254_(100);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel5, (float) 2.5, 7);
+						}.getArrow(projectileLevel5, 2.5f, 7);
 						_entityToSpawn.m_6034_(_shootFrom5.m_20185_(), _shootFrom5.m_20188_() - 0.1, _shootFrom5.m_20189_());
 						_entityToSpawn.m_6686_(_shootFrom5.m_20154_().f_82479_, _shootFrom5.m_20154_().f_82480_, _shootFrom5.m_20154_().f_82481_, 1.5f, 1);
 						projectileLevel5.m_7967_(_entityToSpawn);
@@ -188,7 +188,7 @@ public class WildFireAlEstarVivaProcedure {
 								entityToSpawn.m_20254_(100);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 2.5, 5);
+						}.getArrow(projectileLevel, 2.5f, 5);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2f, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
